@@ -1,0 +1,7 @@
+// Stand-in.
+package forestry.core.content.worktable.recipes;
+
+import net.minecraft.world.item.crafting.RecipeHolder;
+
+public record MemorizedRecipe(RecipeHolder getSelectedRecipe) {
+}
