@@ -85,7 +85,7 @@ public class WorktableBlockEntityRenderer implements BlockEntityRenderer<Worktab
             // Position the item model
 
 
-            matrixStack.translate(0.69 - col * 0.189, isItem ? -0.06 : 0, 0.69 - row * 0.189);
+            matrixStack.translate(0.69 - col * spacing, isItem ? -0.06 : 0, 0.69 - row * spacing);
             float scale = isItem ? itemScale : blockScale;
 
             matrixStack.scale(scale, scale, scale);
